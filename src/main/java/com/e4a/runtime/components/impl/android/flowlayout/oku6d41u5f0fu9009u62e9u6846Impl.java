@@ -35,7 +35,7 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
         inflate.setOrientation(LinearLayout.VERTICAL);
         // flowLayout is assigned only here, so 清空, 添加项目 and 插入项目 need the view to be created
         // first.
-        flowLayout = (BGAFlowLayout) inflate.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("flowlayout", "id"));
+        flowLayout = inflate.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("flowlayout", "id"));
         linearLayout.addView(inflate, new ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
