@@ -55,8 +55,8 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
 
     private boolean 自动拉伸=false;
     @Override
-    public void 添加项目(String titles, int 文字颜色,int project_default, int 项目被按下时背景颜色, int 项目圆角) {
-        final TextView btn = getLabel(titles,文字颜色,project_default,项目被按下时背景颜色,项目圆角);
+    public void 添加项目(String 项目标题, int 文字颜色,int 项目背景颜色, int 项目被按下时背景颜色, int 项目圆角) {
+        final TextView btn = getLabel(项目标题,文字颜色,项目背景颜色,项目被按下时背景颜色,项目圆角);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//单击事件
@@ -72,8 +72,8 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
     }
 
     @Override
-    public void 插入项目(final int 位置,String titles, int 文字颜色,int project_default, int 项目被按下时背景颜色, int 项目圆角) {
-        final TextView btn = getLabel(titles,文字颜色,project_default,项目被按下时背景颜色,项目圆角);
+    public void 插入项目(final int 位置,String 项目标题, int 文字颜色,int 项目背景颜色, int 项目被按下时背景颜色, int 项目圆角) {
+        final TextView btn = getLabel(项目标题,文字颜色,项目背景颜色,项目被按下时背景颜色,项目圆角);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//单击事件
@@ -86,7 +86,7 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
         flowLayout.addView(btn, 位置,lp);
     }
 
-    private TextView getLabel(String labels, int 文字颜色,int item默认颜色, int item被按下时颜色, int 项目圆角) {
+    private TextView getLabel(String label, int 文字颜色,int item默认颜色, int item被按下时颜色, int 项目圆角) {
         TextView tv = new TextView(mainActivity.getContext());
         tv.setTextColor(文字颜色); //文字颜色
         tv.setBackgroundDrawable(CornerUtils.btnSelector(项目圆角, item默认颜色, item被按下时颜色, -2));
@@ -99,14 +99,14 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
         // This is 5dp on every side, for example 10px at density 2.
         int paddingPixel = BGAFlowLayout.dp2px(mainActivity.getContext(), 5);
         tv.setPadding(paddingPixel,paddingPixel, paddingPixel, paddingPixel);
-        tv.setText(labels);
+        tv.setText(label);
         return tv;
     }
 
     @Override
-    public void 置自动拉伸(boolean t) {
+    public void 置自动拉伸(boolean 开启) {
         // This takes effect on the next measure pass; nothing here requests a new layout.
-        this.自动拉伸 = t;
+        this.自动拉伸 = 开启;
     }
 
     public  class MLinearLayout extends LinearLayout{
