@@ -31,12 +31,12 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The layout is inflated without a parent, so the XML root's layout params are dropped;
         // the addView below supplies width and height.
-        LinearLayout inflate = (LinearLayout) LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_liubujv", "layout"), null);
-        inflate.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout content = (LinearLayout) LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_liubujv", "layout"), null);
+        content.setOrientation(LinearLayout.VERTICAL);
         // flowLayout is assigned only here, so 清空, 添加项目 and 插入项目 need the view to be created
         // first.
-        flowLayout = inflate.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("flowlayout", "id"));
-        linearLayout.addView(inflate, new ViewGroup.MarginLayoutParams(
+        flowLayout = content.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("flowlayout", "id"));
+        linearLayout.addView(content, new ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return linearLayout;
